@@ -1,0 +1,4 @@
+package tema.phone.cool.os;
+
+public final class R {
+}
