@@ -49,21 +49,21 @@ public class ResourceTableTest {
         continue;
       }
       String[] parts = f.getName().split("_", 2);
-      int[] array = (int[]) R$styleable.class.getField(parts[0]).get(null);
-      assertEquals(f.getName(), R$attr.class.getField(parts[1]).getInt(null), array[f.getInt(null)]);
+      int[] array = (int[]) R.styleable.class.getField(parts[0]).get(null);
+      assertEquals(f.getName(), R.attr.class.getField(parts[1]).getInt(null), array[f.getInt(null)]);
     }
   }
 
   @Test
   public void themeDescriptorReadsThroughThemeInfo() throws Exception {
-    XmlResourceParser parser = res.getXml(R$xml.theme_info);
+    XmlResourceParser parser = res.getXml(R.xml.theme_info);
     while (parser.next() != XmlPullParser.START_TAG) {}
-    TypedArray info = res.obtainAttributes(parser, R$styleable.ThemeInfo);
-    assertEquals(res.getString(R$string.theme_author), info.getString(R$styleable.ThemeInfo_author));
-    assertEquals(res.getString(R$string.theme_title), info.getString(R$styleable.ThemeInfo_name));
-    assertEquals(res.getString(R$string.theme_id), info.getString(R$styleable.ThemeInfo_id));
-    assertEquals(BuildInfo.VERSION_CODE, info.getInt(R$styleable.ThemeInfo_version, 0));
-    assertNotNull(info.getDrawable(R$styleable.ThemeInfo_src));
+    TypedArray info = res.obtainAttributes(parser, R.styleable.ThemeInfo);
+    assertEquals(res.getString(R.string.theme_author), info.getString(R.styleable.ThemeInfo_author));
+    assertEquals(res.getString(R.string.theme_title), info.getString(R.styleable.ThemeInfo_name));
+    assertEquals(res.getString(R.string.theme_id), info.getString(R.styleable.ThemeInfo_id));
+    assertEquals(BuildInfo.VERSION_CODE, info.getInt(R.styleable.ThemeInfo_version, 0));
+    assertNotNull(info.getDrawable(R.styleable.ThemeInfo_src));
     info.recycle();
   }
 
@@ -84,14 +84,14 @@ public class ResourceTableTest {
 
   @Test
   public void stylesChainToTheExitAnimation() {
-    assertEquals(R$style.AppTheme, app.getApplicationInfo().theme);
-    Dialog dialog = new Dialog(app, R$style.SmartDialogStyle);
+    assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
+    Dialog dialog = new Dialog(app, R.style.SmartDialogStyle);
     TypedArray window = dialog.getContext().getTheme()
         .obtainStyledAttributes(new int[] {android.R.attr.windowAnimationStyle});
-    assertEquals(R$style.dialogWindowAnim, window.getResourceId(0, 0));
-    TypedArray anim = app.getTheme().obtainStyledAttributes(R$style.dialogWindowAnim,
+    assertEquals(R.style.dialogWindowAnim, window.getResourceId(0, 0));
+    TypedArray anim = app.getTheme().obtainStyledAttributes(R.style.dialogWindowAnim,
         new int[] {android.R.attr.windowExitAnimation});
-    assertEquals(R$anim.dialog_exit_anim, anim.getResourceId(0, 0));
-    assertTrue(AnimationUtils.loadAnimation(app, R$anim.dialog_exit_anim) instanceof AlphaAnimation);
+    assertEquals(R.anim.dialog_exit_anim, anim.getResourceId(0, 0));
+    assertTrue(AnimationUtils.loadAnimation(app, R.anim.dialog_exit_anim) instanceof AlphaAnimation);
   }
 }
