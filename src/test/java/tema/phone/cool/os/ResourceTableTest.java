@@ -27,16 +27,14 @@ public class ResourceTableTest {
   private final Application app = RuntimeEnvironment.getApplication();
   private final Resources res = app.getResources();
 
-  private static Field[] fields(String type) throws ClassNotFoundException {
-    return Class.forName("tema.phone.cool.os.R$" + type).getDeclaredFields();
-  }
-
   @Test
   public void everyIdentifierNamesItsOwnResource() throws Exception {
-    for (String type : new String[] {"anim", "attr", "color", "dimen", "drawable", "id", "layout",
-        "string", "style", "xml"}) {
-      for (Field f : fields(type)) {
-        assertEquals("tema.phone.cool.os:" + type + "/" + f.getName(),
+    for (Class<?> type : R.class.getClasses()) {
+      if (type == R.styleable.class) {
+        continue;
+      }
+      for (Field f : type.getDeclaredFields()) {
+        assertEquals("tema.phone.cool.os:" + type.getSimpleName() + "/" + f.getName(),
             res.getResourceName(f.getInt(null)));
       }
     }
@@ -44,7 +42,7 @@ public class ResourceTableTest {
 
   @Test
   public void everyStyleableIndexSelectsItsAttribute() throws Exception {
-    for (Field f : fields("styleable")) {
+    for (Field f : R.styleable.class.getDeclaredFields()) {
       if (f.getType() != int.class) {
         continue;
       }
@@ -70,10 +68,10 @@ public class ResourceTableTest {
   @Test
   public void everyLayoutInflatesAndHoldsItsViews() throws Exception {
     List<View> roots = new ArrayList<>();
-    for (Field f : fields("layout")) {
+    for (Field f : R.layout.class.getDeclaredFields()) {
       roots.add(LayoutInflater.from(app).inflate(f.getInt(null), null));
     }
-    for (Field f : fields("id")) {
+    for (Field f : R.id.class.getDeclaredFields()) {
       boolean found = false;
       for (View root : roots) {
         found |= root.findViewById(f.getInt(null)) != null;
